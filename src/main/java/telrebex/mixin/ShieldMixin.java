@@ -33,7 +33,7 @@ public abstract class ShieldMixin {
             class_1799 currentGear = this.method_6030();
 
             if (currentGear != null && !currentGear.method_7960()) {
-                if ((Object) currentGear.method_7909() instanceof class_1819) {
+                if (currentGear.method_7909() instanceof class_1819) {
                     // Setting a return value also cancels, so method_6039 returns true here and
                     // its own body never runs.
                     cir.setReturnValue(true);
